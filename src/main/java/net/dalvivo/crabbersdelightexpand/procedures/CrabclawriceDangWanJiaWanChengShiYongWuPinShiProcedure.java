@@ -1,0 +1,21 @@
+package net.dalvivo.crabbersdelightexpand.procedures;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+import vectorwing.farmersdelight.common.registry.ModEffects;
+
+public class CrabclawriceDangWanJiaWanChengShiYongWuPinShiProcedure {
+	/**
+	 * A null entity is ignored; only the server side adds the effect.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 6000 ticks is 5 minutes of level I.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance((MobEffect) ModEffects.NOURISHMENT.get(), 6000, 0));
+	}
+}
