@@ -1,0 +1,53 @@
+package net.dalvivo.crabbersdelightexpand;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.dalvivo.crabbersdelightexpand.init.CrabbersDelightExpandModBlocks;
+import net.dalvivo.crabbersdelightexpand.init.CrabbersDelightExpandModItems;
+import net.dalvivo.crabbersdelightexpand.init.CrabbersDelightExpandModMobEffects;
+import net.dalvivo.crabbersdelightexpand.init.CrabbersDelightExpandModTabs;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("crabbers_delight_expand")
+public class CrabbersDelightExpandMod {
+	public static final String MODID = "crabbers_delight_expand";
+
+	public CrabbersDelightExpandMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CrabbersDelightExpandModBlocks.REGISTRY.register(bus);
+		CrabbersDelightExpandModItems.REGISTRY.register(bus);
+		CrabbersDelightExpandModMobEffects.REGISTRY.register(bus);
+		CrabbersDelightExpandModTabs.REGISTRY.register(bus);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	/** Runs the action on the server once the given number of server ticks has passed. */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

@@ -1,0 +1,81 @@
+package net.dalvivo.crabbersdelightexpand.init;
+
+import net.dalvivo.crabbersdelightexpand.CrabbersDelightExpandMod;
+import net.dalvivo.crabbersdelightexpand.item.CoconutAshItem;
+import net.dalvivo.crabbersdelightexpand.item.CoconutJuiceItem;
+import net.dalvivo.crabbersdelightexpand.item.CoconutShellItem;
+import net.dalvivo.crabbersdelightexpand.item.CookedcrabclawItem;
+import net.dalvivo.crabbersdelightexpand.item.CrabShellKnifeItem;
+import net.dalvivo.crabbersdelightexpand.item.CrabclawriceItem;
+import net.dalvivo.crabbersdelightexpand.item.Crabcrackerno1Item;
+import net.dalvivo.crabbersdelightexpand.item.Crabcrackerno2Item;
+import net.dalvivo.crabbersdelightexpand.item.CrabpastebibimbapItem;
+import net.dalvivo.crabbersdelightexpand.item.CrabpastenourishingsoupItem;
+import net.dalvivo.crabbersdelightexpand.item.CrabshellItem;
+import net.dalvivo.crabbersdelightexpand.item.EmptycansItem;
+import net.dalvivo.crabbersdelightexpand.item.FluorescentcrabshellcustardItem;
+import net.dalvivo.crabbersdelightexpand.item.NetheriteingotcannedseafoodItem;
+import net.dalvivo.crabbersdelightexpand.item.NetheriteingotemptycansItem;
+import net.dalvivo.crabbersdelightexpand.item.ShrimpwithcrabclawsItem;
+import net.dalvivo.crabbersdelightexpand.item.TherealkrabbypattyItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class CrabbersDelightExpandModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, CrabbersDelightExpandMod.MODID);
+	public static final RegistryObject<Item> CRAB_SHELL = REGISTRY.register("crab_shell", () -> new CrabshellItem());
+	public static final RegistryObject<Item> COOKED_CRAB_CLAW = REGISTRY.register("cooked_crab_claw", () -> new CookedcrabclawItem());
+	public static final RegistryObject<Item> CRAB_CLAW_RICE = REGISTRY.register("crab_claw_rice", () -> new CrabclawriceItem());
+	public static final RegistryObject<Item> SHRIMP_WITH_CRAB_CLAWS = REGISTRY.register("shrimp_with_crab_claws", () -> new ShrimpwithcrabclawsItem());
+	public static final RegistryObject<Item> FLUORESCENT_CRAB_SHELL_CUSTARD = REGISTRY.register("fluorescent_crab_shell_custard", () -> new FluorescentcrabshellcustardItem());
+	public static final RegistryObject<Item> CRAB_SHELL_SWORD = REGISTRY.register("crab_shell_sword", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CRAB_SHELL_AXE = REGISTRY.register("crab_shell_axe", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CRAB_SHELL_HOE = REGISTRY.register("crab_shell_hoe", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CRAB_SHELL_PICK = REGISTRY.register("crab_shell_pick", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CRAB_SHELL_SHOVEL = REGISTRY.register("crab_shell_shovel", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CRAB_SHELL_KNIFE = REGISTRY.register("crab_shell_knife", () -> new CrabShellKnifeItem());
+	public static final RegistryObject<Item> EMPTY_CANS = REGISTRY.register("empty_cans", () -> new EmptycansItem());
+	public static final RegistryObject<Item> NETHERITE_INGOT_EMPTY_CANS = REGISTRY.register("netherite_ingot_empty_cans", () -> new NetheriteingotemptycansItem());
+	public static final RegistryObject<Item> NETHERITE_INGOT_CANNED_SEAFOOD = REGISTRY.register("netherite_ingot_canned_seafood", () -> new NetheriteingotcannedseafoodItem());
+	public static final RegistryObject<Item> NETHERITE_INGOT_WASTE_CANS = REGISTRY.register("netherite_ingot_waste_cans", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DOUBLE_CANNED_LOBSTER_STEAK = REGISTRY.register("double_canned_lobster_steak", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CANNED_PRAWNS_IN_OIL_STEW = REGISTRY.register("canned_prawns_in_oil_stew", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CANNED_SEAFOOD_CRAB = REGISTRY.register("canned_seafood_crab", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CANNED_SEA_PICKLE = REGISTRY.register("canned_sea_pickle", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CRAB_CRACKER_NO_1 = REGISTRY.register("crab_cracker_no_1", () -> new Crabcrackerno1Item());
+	public static final RegistryObject<Item> CRAB_CRACKER_NO_2 = REGISTRY.register("crab_cracker_no_2", () -> new Crabcrackerno2Item());
+	public static final RegistryObject<Item> CRAB_ROE = REGISTRY.register("crab_roe", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CRAB_PASTE = REGISTRY.register("crab_paste", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CRAB_PASTE_BIBIMBAP = REGISTRY.register("crab_paste_bibimbap", () -> new CrabpastebibimbapItem());
+	public static final RegistryObject<Item> CRAB_PASTE_NOURISHING_SOUP = REGISTRY.register("crab_paste_nourishing_soup", () -> new CrabpastenourishingsoupItem());
+	public static final RegistryObject<Item> CRAB_ROE_STUFFED_POTATO = REGISTRY.register("crab_roe_stuffed_potato", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> KRABBY_PATTY = REGISTRY.register("krabby_patty", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> THE_REAL_KRABBY_PATTY = REGISTRY.register("the_real_krabby_patty", () -> new TherealkrabbypattyItem());
+	public static final RegistryObject<Item> WASTE_CANNED_BLOCK = block(CrabbersDelightExpandModBlocks.WASTE_CANNED_BLOCK);
+	public static final RegistryObject<Item> CANNED_BLOCK = block(CrabbersDelightExpandModBlocks.CANNED_BLOCK);
+	public static final RegistryObject<Item> NETHERITE_CANNED_BLOCK = block(CrabbersDelightExpandModBlocks.NETHERITE_CANNED_BLOCK);
+	public static final RegistryObject<Item> COCONUT_ASH = REGISTRY.register("coconut_ash", () -> new CoconutAshItem());
+	public static final RegistryObject<Item> COCONUT_ASH_POPSICLE = REGISTRY.register("coconut_ash_popsicle", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COCONUT_SHELL = REGISTRY.register("coconut_shell", () -> new CoconutShellItem());
+	public static final RegistryObject<Item> COCONUT_PIECES = REGISTRY.register("coconut_pieces", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COOKED_COCONUT_PIECES = REGISTRY.register("cooked_coconut_pieces", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COCONUT_JUICE = REGISTRY.register("coconut_juice", () -> new CoconutJuiceItem());
+	public static final RegistryObject<Item> COCONUT_FRAGRANT_RICE = REGISTRY.register("coconut_fragrant_rice", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COCONUT_JELLY = REGISTRY.register("coconut_jelly", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DESICCATED_COCONUT = REGISTRY.register("desiccated_coconut", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COCONUT_BREAD = REGISTRY.register("coconut_bread", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BOWL_OF_COCONUT_CHICKEN_STEW = REGISTRY.register("bowl_of_coconut_chicken_stew", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COCONUT_FLAVORED_CRAB_CLAWS = REGISTRY.register("coconut_flavored_crab_claws", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BOWL_OF_COCONUT_CRAB_STEW = REGISTRY.register("bowl_of_coconut_crab_stew", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COCONUT_CHICKEN_STEW = block(CrabbersDelightExpandModBlocks.COCONUT_CHICKEN_STEW);
+	public static final RegistryObject<Item> COCONUT_CRAB_STEW = block(CrabbersDelightExpandModBlocks.COCONUT_CRAB_STEW);
+	public static final RegistryObject<Item> FISH_CATCHER = block(CrabbersDelightExpandModBlocks.FISH_CATCHER);
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}
