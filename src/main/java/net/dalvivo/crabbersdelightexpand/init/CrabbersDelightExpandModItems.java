@@ -1,7 +1,12 @@
 package net.dalvivo.crabbersdelightexpand.init;
 
 import net.dalvivo.crabbersdelightexpand.CrabbersDelightExpandMod;
+import net.dalvivo.crabbersdelightexpand.item.BowlOfCoconutChickenStewItem;
+import net.dalvivo.crabbersdelightexpand.item.BowlOfCoconutCrabStewItem;
+import net.dalvivo.crabbersdelightexpand.item.CannedseapickleItem;
 import net.dalvivo.crabbersdelightexpand.item.CoconutAshItem;
+import net.dalvivo.crabbersdelightexpand.item.CoconutFlavoredCrabClawsItem;
+import net.dalvivo.crabbersdelightexpand.item.CoconutJellyItem;
 import net.dalvivo.crabbersdelightexpand.item.CoconutJuiceItem;
 import net.dalvivo.crabbersdelightexpand.item.CoconutShellItem;
 import net.dalvivo.crabbersdelightexpand.item.CookedcrabclawItem;
@@ -45,7 +50,7 @@ public class CrabbersDelightExpandModItems {
 	public static final RegistryObject<Item> DOUBLE_CANNED_LOBSTER_STEAK = REGISTRY.register("double_canned_lobster_steak", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> CANNED_PRAWNS_IN_OIL_STEW = REGISTRY.register("canned_prawns_in_oil_stew", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> CANNED_SEAFOOD_CRAB = REGISTRY.register("canned_seafood_crab", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> CANNED_SEA_PICKLE = REGISTRY.register("canned_sea_pickle", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CANNED_SEA_PICKLE = REGISTRY.register("canned_sea_pickle", () -> new CannedseapickleItem());
 	public static final RegistryObject<Item> CRAB_CRACKER_NO_1 = REGISTRY.register("crab_cracker_no_1", () -> new Crabcrackerno1Item());
 	public static final RegistryObject<Item> CRAB_CRACKER_NO_2 = REGISTRY.register("crab_cracker_no_2", () -> new Crabcrackerno2Item());
 	public static final RegistryObject<Item> CRAB_ROE = REGISTRY.register("crab_roe", () -> new Item(new Item.Properties()));
@@ -65,12 +70,12 @@ public class CrabbersDelightExpandModItems {
 	public static final RegistryObject<Item> COOKED_COCONUT_PIECES = REGISTRY.register("cooked_coconut_pieces", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> COCONUT_JUICE = REGISTRY.register("coconut_juice", () -> new CoconutJuiceItem());
 	public static final RegistryObject<Item> COCONUT_FRAGRANT_RICE = REGISTRY.register("coconut_fragrant_rice", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> COCONUT_JELLY = REGISTRY.register("coconut_jelly", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COCONUT_JELLY = REGISTRY.register("coconut_jelly", () -> new CoconutJellyItem());
 	public static final RegistryObject<Item> DESICCATED_COCONUT = REGISTRY.register("desiccated_coconut", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> COCONUT_BREAD = REGISTRY.register("coconut_bread", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> BOWL_OF_COCONUT_CHICKEN_STEW = REGISTRY.register("bowl_of_coconut_chicken_stew", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> COCONUT_FLAVORED_CRAB_CLAWS = REGISTRY.register("coconut_flavored_crab_claws", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> BOWL_OF_COCONUT_CRAB_STEW = REGISTRY.register("bowl_of_coconut_crab_stew", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BOWL_OF_COCONUT_CHICKEN_STEW = REGISTRY.register("bowl_of_coconut_chicken_stew", () -> new BowlOfCoconutChickenStewItem());
+	public static final RegistryObject<Item> COCONUT_FLAVORED_CRAB_CLAWS = REGISTRY.register("coconut_flavored_crab_claws", () -> new CoconutFlavoredCrabClawsItem());
+	public static final RegistryObject<Item> BOWL_OF_COCONUT_CRAB_STEW = REGISTRY.register("bowl_of_coconut_crab_stew", () -> new BowlOfCoconutCrabStewItem());
 	public static final RegistryObject<Item> COCONUT_CHICKEN_STEW = block(CrabbersDelightExpandModBlocks.COCONUT_CHICKEN_STEW);
 	public static final RegistryObject<Item> COCONUT_CRAB_STEW = block(CrabbersDelightExpandModBlocks.COCONUT_CRAB_STEW);
 	public static final RegistryObject<Item> FISH_CATCHER = block(CrabbersDelightExpandModBlocks.FISH_CATCHER);
