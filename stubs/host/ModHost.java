@@ -1,6 +1,5 @@
-// Stand-in for the host that loads this mod (Forge's FML and a server): it marks loaded the mods that
-// mods.toml names, constructs the @Mod class, registers the @Mod.EventBusSubscriber classes on their
-// bus, fires registration and the trade events. main() prints what the mod adds and ticks a level.
+// Stand-in for the host (FML and a server): loads the mod as FML does and fires its events; main()
+// prints what the mod adds and ticks a level.
 package host;
 
 import java.io.File;
@@ -47,7 +46,7 @@ public class ModHost {
 		if (booted)
 			return;
 		booted = true;
-		// Vanilla, Forge and Farmer's Delight fill their registries first.
+		// Vanilla, Forge and Farmer's Delight register first.
 		List.of(Blocks.AIR, Items.AIR, MobEffects.f_19596_, SoundEvents.f_12018_, VillagerProfession.f_35591_, ForgeMod.BLOCK_REACH, ModEffects.COMFORT);
 		Path toml = Path.of(ModHost.class.getResource("/META-INF/mods.toml").toURI());
 		Matcher modIds = Pattern.compile("modId=\"(.+)\"").matcher(Files.readString(toml));

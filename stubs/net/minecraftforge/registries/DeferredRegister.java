@@ -1,5 +1,4 @@
-// Stand-in for Forge's DeferredRegister: makes and registers its entries when the RegisterEvent of its
-// registry reaches the bus it was handed.
+// Stand-in for Forge's DeferredRegister: registers its entries on its registry's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

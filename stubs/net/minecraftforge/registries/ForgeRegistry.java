@@ -1,5 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: entries by id in registration order; an unknown id gives the
-// default entry (air for items and blocks).
+// Stand-in for Forge's ForgeRegistry: an unknown id gives the default entry (air for items).
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Component and Language: a translatable text, read from the
-// assets/<mod id>/lang/en_us.json files of the loaded mods.
+// Stand-in for Minecraft's Component and Language: text from the loaded mods' en_us.json.
 package net.minecraft.network.chat;
 
 import java.io.InputStream;

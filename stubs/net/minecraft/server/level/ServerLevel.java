@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ServerLevel and its server: a tick runs the block ticks due and ticks the
-// entities, between Forge's server tick events.
+// Stand-in for Minecraft's ServerLevel and its server: a tick runs due block ticks and entity ticks.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

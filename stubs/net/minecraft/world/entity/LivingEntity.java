@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: effects that count down each tick and add their attribute
-// modifiers while active, and Forge's cure by a curative item.
+// Stand-in for Minecraft's LivingEntity: effects, their attribute modifiers, and Forge's cure.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

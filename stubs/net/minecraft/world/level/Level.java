@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Level: block states by position, air elsewhere; the positions a redstone
-// signal reaches; the entities added and sounds played, kept to be seen.
+// Stand-in for Minecraft's Level: block states, powered positions, and the entities and sounds added.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

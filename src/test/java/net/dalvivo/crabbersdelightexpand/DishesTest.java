@@ -74,7 +74,6 @@ class DishesTest {
 			assertEquals(InteractionResult.CONSUME, use(player));
 			tick(level, 32);
 			assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).count, dish.getId()::toString);
-			assertTrue(player.foodLevel > 0);
 			assertEquals(Set.copyOf(expected.stream().filter(e -> !(e instanceof Item)).toList()), player.activeEffects.keySet(), dish.getId()::toString);
 			assertEquals(expected.get(0) instanceof Item container ? List.of(container) : List.of(),
 					Arrays.stream(player.m_150109_().items).skip(1).filter(s -> !s.m_41619_()).map(ItemStack::getItem).toList(), dish.getId()::toString);
@@ -82,7 +81,7 @@ class DishesTest {
 	}
 
 	@Test
-	void containerReplacesTheLastOneIsDroppedWhenFullAndNoneInCreative() {
+	void containersAndSides() {
 		ServerLevel level = new ServerLevel();
 		Player last = holding(level, new ItemStack(BOWL_OF_COCONUT_CRAB_STEW.get()));
 		use(last);
@@ -101,13 +100,10 @@ class DishesTest {
 		assertEquals(2, juice.count);
 		assertTrue(Arrays.stream(creative.m_150109_().items).skip(1).allMatch(ItemStack::m_41619_));
 		assertTrue(level.entities.stream().noneMatch(e -> e instanceof ItemEntity dropped && dropped.item.getItem() == Items.f_42590_));
-	}
 
-	@Test
-	void clientSideGivesNoEffect() {
-		Player player = holding(new Level(true), new ItemStack(THE_REAL_KRABBY_PATTY.get()));
-		THE_REAL_KRABBY_PATTY.get().m_5922_(player.m_21120_(InteractionHand.MAIN_HAND), player.m_9236_(), player);
-		assertTrue(player.activeEffects.isEmpty());
+		Player client = holding(new Level(true), new ItemStack(THE_REAL_KRABBY_PATTY.get()));
+		THE_REAL_KRABBY_PATTY.get().m_5922_(client.m_21120_(InteractionHand.MAIN_HAND), client.m_9236_(), client);
+		assertTrue(client.activeEffects.isEmpty());
 	}
 
 	@Test

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Player: hunger, abilities, inventory, cooldowns, and using an item, which
-// finishes once its use duration has ticked away.
+// Stand-in for Minecraft's Player: hunger, inventory, cooldowns, and using an item over ticks.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Block: its default state takes the first value of each property the block
-// declares; its item is its block item, air without one.
+// Stand-in for Minecraft's Block: the default state takes each property's first value.
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;

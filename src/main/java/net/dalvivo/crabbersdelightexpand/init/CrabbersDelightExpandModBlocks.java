@@ -1,6 +1,7 @@
 package net.dalvivo.crabbersdelightexpand.init;
 
 import net.dalvivo.crabbersdelightexpand.CrabbersDelightExpandMod;
+import net.dalvivo.crabbersdelightexpand.block.FishCatcherBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.DeferredRegister;
@@ -14,5 +15,5 @@ public class CrabbersDelightExpandModBlocks {
 	public static final RegistryObject<Block> NETHERITE_CANNED_BLOCK = REGISTRY.register("netherite_canned_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> COCONUT_CHICKEN_STEW = REGISTRY.register("coconut_chicken_stew", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> COCONUT_CRAB_STEW = REGISTRY.register("coconut_crab_stew", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> FISH_CATCHER = REGISTRY.register("fish_catcher", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> FISH_CATCHER = REGISTRY.register("fish_catcher", () -> new FishCatcherBlock());
 }
