@@ -2,6 +2,10 @@
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
+	public boolean m_38747_() {
+		return canAlwaysEat;
+	}
+
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;

@@ -37,10 +37,14 @@ public class Item implements ItemLike {
 		ItemStack stack = player.m_21120_(hand);
 		if (properties.food == null)
 			return new InteractionResultHolder<>(InteractionResult.PASS, stack);
-		if (!player.m_36391_(properties.food.canAlwaysEat()))
+		if (!player.m_36391_(m_41473_().m_38747_()))
 			return InteractionResultHolder.m_19100_(stack);
 		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(stack);
+	}
+
+	public FoodProperties m_41473_() {
+		return properties.food;
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {

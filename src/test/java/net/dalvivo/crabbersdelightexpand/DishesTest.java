@@ -2,7 +2,6 @@ package net.dalvivo.crabbersdelightexpand;
 
 import static net.dalvivo.crabbersdelightexpand.init.CrabbersDelightExpandModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -107,12 +106,11 @@ class DishesTest {
 	}
 
 	@Test
-	void netheriteCannedSeafoodIsQuickNeverUsedUpAndCoolsDown() {
+	void netheriteCannedSeafoodIsAlwaysEdibleQuickNeverUsedUpAndCoolsDown() {
 		ServerLevel level = new ServerLevel();
 		Player full = holding(level, new ItemStack(NETHERITE_INGOT_CANNED_SEAFOOD.get()));
 		full.foodLevel = 20;
-		assertEquals(InteractionResult.FAIL, use(full));
-		assertNull(full.usedHand);
+		assertEquals(InteractionResult.CONSUME, use(full));
 
 		Player player = holding(level, new ItemStack(NETHERITE_INGOT_CANNED_SEAFOOD.get()));
 		assertEquals(InteractionResult.CONSUME, use(player));

@@ -42,7 +42,7 @@ public class NetheriteingotcannedseafoodItem extends Item {
 			return InteractionResultHolder.m_19100_(itemStack);
 		} else {
 			// Use starts only when this check passes; otherwise the use fails without starting.
-			if (entity.m_36391_(false)) {
+			if (entity.m_36391_(this.m_41473_().m_38747_())) {
 				entity.m_6672_(hand);
 				return InteractionResultHolder.m_19096_(itemStack);
 			} else {
