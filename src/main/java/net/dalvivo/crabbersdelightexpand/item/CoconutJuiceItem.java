@@ -28,9 +28,6 @@ public class CoconutJuiceItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		// Super applies the food effects and shrinks the stack before the custom procedure runs.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
         CoconutJuiceDangWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
 		// When the last juice is used up, the container replaces the stack outright instead of
 		// being added.

@@ -23,9 +23,6 @@ public class CrabclawriceItem extends Item {
 		// Super consumes one item and applies food effects before the procedure adds its own
 		// effects.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CrabclawriceDangWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
 		// With the stack empty, the shell takes the hand slot directly.
 		if (itemstack.m_41619_()) {

@@ -22,9 +22,6 @@ public class CrabpastebibimbapItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		// Super shrinks the stack and applies food before the procedure adds effects.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
         CrabpastebibimbapDangWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
 		// Last portion eaten: the bowl replaces the empty stack directly.
 		if (itemstack.m_41619_()) {

@@ -29,9 +29,6 @@ public class CrabpastenourishingsoupItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		// Super consumes one serving and applies food before the procedure's extra effects.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
         CrabpastenourishingsoupDangWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
 		// Empty stack after the last serving is replaced by the bowl itself.
 		if (itemstack.m_41619_()) {

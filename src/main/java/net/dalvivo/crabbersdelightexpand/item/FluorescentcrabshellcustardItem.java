@@ -29,9 +29,6 @@ public class FluorescentcrabshellcustardItem extends Item {
 		ItemStack retval = new ItemStack(CrabbersDelightExpandModItems.CRAB_SHELL.get());
 		// Super consumes the item and applies food first; the procedure then adds its effects.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FluorescentcrabshellcustardDangWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
 		// When the stack runs out, the shell fills the slot directly.
 		if (itemstack.m_41619_()) {

@@ -22,9 +22,6 @@ public class TherealkrabbypattyItem extends Item {
 		// Super runs first, so the procedure's effects are applied after the item's normal food
 		// handling.
 		ItemStack retval = super.m_5922_(itemstack, level, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Receives any LivingEntity that finishes eating, not only players.
 		TherealkrabbypattyDangWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
 		return retval;
