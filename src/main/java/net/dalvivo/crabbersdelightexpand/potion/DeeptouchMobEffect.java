@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -21,15 +20,15 @@ public class DeeptouchMobEffect extends MobEffect {
 		// Each UUID is fixed so the modifier has the same identity every time it is applied and
 		// can be removed again; both add a flat 1.0.
 		this.m_19472_(
-                (Attribute)ForgeMod.BLOCK_REACH.get(),
+                ForgeMod.BLOCK_REACH.get(),
                 "58cb28e9-d747-348c-b985-550b029ac584",
-                (double)1.0,
+                1.0,
                 AttributeModifier.Operation.ADDITION
         );
         this.m_19472_(
-                (Attribute)ForgeMod.ENTITY_REACH.get(),
+                ForgeMod.ENTITY_REACH.get(),
                 "9f6a9f5e-b885-3876-bbff-342aa29e753f",
-                (double)1.0,
+                1.0,
                 AttributeModifier.Operation.ADDITION
         );
 	}

@@ -1,7 +1,6 @@
 package net.dalvivo.crabbersdelightexpand.procedures;
 
 import net.dalvivo.crabbersdelightexpand.init.CrabbersDelightExpandModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -16,7 +15,7 @@ public class CoconutFlavoredCrabClawsDangWanJiaWanChengShiYongWuPinShiProcedure 
 			return;
 		// 6000 ticks is 5 minutes of level I.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) CrabbersDelightExpandModMobEffects.DEEP_TOUCH.get(), 6000, 0));
+			_entity.m_7292_(new MobEffectInstance(CrabbersDelightExpandModMobEffects.DEEP_TOUCH.get(), 6000, 0));
 		// 3000 ticks is 2.5 minutes.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 3000, 0));

@@ -1,6 +1,5 @@
 package net.dalvivo.crabbersdelightexpand.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +15,6 @@ public class CrabclawriceDangWanJiaWanChengShiYongWuPinShiProcedure {
 			return;
 		// 6000 ticks is 5 minutes of level I.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ModEffects.NOURISHMENT.get(), 6000, 0));
+			_entity.m_7292_(new MobEffectInstance(ModEffects.NOURISHMENT.get(), 6000, 0));
 	}
 }

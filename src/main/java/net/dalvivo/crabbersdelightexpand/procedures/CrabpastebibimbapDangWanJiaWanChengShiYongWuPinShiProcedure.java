@@ -1,6 +1,5 @@
 package net.dalvivo.crabbersdelightexpand.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -20,6 +19,6 @@ public class CrabpastebibimbapDangWanJiaWanChengShiYongWuPinShiProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 0));
 		// 3600 ticks is 3 minutes of level I.
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ModEffects.NOURISHMENT.get(), 3600, 0));
+			_entity.m_7292_(new MobEffectInstance(ModEffects.NOURISHMENT.get(), 3600, 0));
 	}
 }

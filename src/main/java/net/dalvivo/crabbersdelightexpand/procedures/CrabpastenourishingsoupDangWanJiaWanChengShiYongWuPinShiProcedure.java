@@ -1,6 +1,5 @@
 package net.dalvivo.crabbersdelightexpand.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -26,6 +25,6 @@ public class CrabpastenourishingsoupDangWanJiaWanChengShiYongWuPinShiProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1000, 0));
 		// 3600 ticks is 3 minutes.
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ModEffects.COMFORT.get(), 3600, 0));
+			_entity.m_7292_(new MobEffectInstance(ModEffects.COMFORT.get(), 3600, 0));
 	}
 }

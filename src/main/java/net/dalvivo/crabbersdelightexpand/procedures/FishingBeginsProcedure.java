@@ -5,13 +5,11 @@ import net.dalvivo.crabbersdelightexpand.init.CrabbersDelightExpandModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -34,7 +32,7 @@ public class FishingBeginsProcedure {
 	private static void spawnItem(LevelAccessor world, double x, double y, double z, String itemId) {
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z,
-					new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemId))));
+					new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemId))));
 			// A pickup delay of 0 lets the dropped item be collected at once.
 			entityToSpawn.m_32010_(0);
 			_level.m_7967_(entityToSpawn);
@@ -67,7 +65,7 @@ public class FishingBeginsProcedure {
 			if (state.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty integerProp
 					&& integerProp.m_6908_().contains(catchState)) {
 				// Flag 3 sends the change to clients as well as updating neighbours.
-				world.m_7731_(pos, (BlockState) state.m_61124_(integerProp, catchState), 3);
+				world.m_7731_(pos, state.m_61124_(integerProp, catchState), 3);
 			}
 			// About one second later (20 ticks) the state goes back to 1. The block is checked
 			// again first because it may have been broken or replaced meanwhile.
@@ -80,7 +78,7 @@ public class FishingBeginsProcedure {
 					Property<?> prop = state2.m_60734_().m_49965_().m_61081_("blockstate");
 					if (prop instanceof IntegerProperty integerProp
 							&& integerProp.m_6908_().contains(releaseState)) {
-						world.m_7731_(pos2, (BlockState) state2.m_61124_(integerProp, releaseState), 3);
+						world.m_7731_(pos2, state2.m_61124_(integerProp, releaseState), 3);
 					}
 				}
 			});
@@ -90,14 +88,14 @@ public class FishingBeginsProcedure {
 				// client only plays it locally.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, _setval, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_level.m_5594_(null, _setval, ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("ambient.underwater.exit")),
-								SoundSource.AMBIENT, (float) 2, 1);
+								SoundSource.AMBIENT, 2, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("ambient.underwater.exit")),
-								SoundSource.AMBIENT, (float) 2, 1, false);
+								SoundSource.AMBIENT, 2, 1, false);
 					}
 				}
 			}
