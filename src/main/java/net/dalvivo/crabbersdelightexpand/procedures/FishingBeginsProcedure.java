@@ -46,11 +46,11 @@ public class FishingBeginsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Stays 0 unless the water check below passes, and 0 matches no branch of the chain, so
 		// nothing drops.
-		var _forEach_fishopr = 0;
+		int roll = 0;
 		var hasAquaculture = false;
 		// When this branch holds, nothing happens at all: no roll, no state change and no sound.
 		if ((world instanceof Level _lvl0 && _lvl0.m_276867_(BlockPos.m_274561_(x, y, z)))) {
-			_forEach_fishopr = 0;
+			roll = 0;
 		} else if ((world.m_6425_(BlockPos.m_274561_(x, y, z - 1)).m_76188_().m_60734_() == Blocks.f_49990_
 				|| (world.m_6425_(BlockPos.m_274561_(x, y, z + 1)).m_76188_().m_60734_() == Blocks.f_49990_
 						|| (world.m_6425_(BlockPos.m_274561_(x - 1, y, z)).m_76188_().m_60734_() == Blocks.f_49990_
@@ -107,96 +107,95 @@ public class FishingBeginsProcedure {
 				numOfLoots = 48;
 			}
 			// A fresh RandomSource is made on every call rather than using the level's random.
-			_forEach_fishopr = Mth.m_216271_(RandomSource.m_216327_(), 1, numOfLoots);
+			roll = Mth.m_216271_(RandomSource.m_216327_(), 1, numOfLoots);
 		}
-		int fishopr = _forEach_fishopr;
 		// Cod takes 3 of the 13 base values. Without Aquaculture that is 3/13, about 23%; with it,
 		// 3/48, about 6%.
-		if (fishopr == 1 || (fishopr == 2 || fishopr == 4)) {
+		if (roll == 1 || (roll == 2 || roll == 4)) {
 			spawnItem(world, x, y, z, "minecraft:cod");
-		} else if (fishopr == 3) {
+		} else if (roll == 3) {
 			spawnItem(world, x, y, z, "minecraft:tropical_fish");
-		} else if (fishopr == 5) {
+		} else if (roll == 5) {
 			spawnItem(world, x, y, z, "minecraft:salmon");
-		} else if (fishopr == 6) {
+		} else if (roll == 6) {
 			spawnItem(world, x, y, z, "minecraft:pufferfish");
-		} else if (fishopr == 7 || fishopr == 8) {
+		} else if (roll == 7 || roll == 8) {
 			spawnItem(world, x, y, z, "crabbersdelight:crab");
-		} else if (fishopr == 9 || fishopr == 10) {
+		} else if (roll == 9 || roll == 10) {
 			spawnItem(world, x, y, z, "crabbersdelight:clawster");
-		} else if (fishopr == 11 || fishopr == 12) {
+		} else if (roll == 11 || roll == 12) {
 			spawnItem(world, x, y, z, "crabbersdelight:shrimp");
-		} else if (fishopr == 13) {
+		} else if (roll == 13) {
 			spawnItem(world, x, y, z, "crabbersdelight:clam");
-		} else if (hasAquaculture && (fishopr == 14)) {
+		} else if (hasAquaculture && (roll == 14)) {
             spawnItem(world, x, y, z, "aquaculture:bluegill");
-        } else if (hasAquaculture && (fishopr == 15)) {
+        } else if (hasAquaculture && (roll == 15)) {
             spawnItem(world, x, y, z, "aquaculture:perch");
-        } else if (hasAquaculture && (fishopr == 16)) {
+        } else if (hasAquaculture && (roll == 16)) {
             spawnItem(world, x, y, z, "aquaculture:gar");
-        } else if (hasAquaculture && (fishopr == 17)) {
+        } else if (hasAquaculture && (roll == 17)) {
             spawnItem(world, x, y, z, "aquaculture:smallmouth_bass");
-        } else if (hasAquaculture && (fishopr == 18)) {
+        } else if (hasAquaculture && (roll == 18)) {
             spawnItem(world, x, y, z, "aquaculture:muskellunge");
-        } else if (hasAquaculture && (fishopr == 19)) {
+        } else if (hasAquaculture && (roll == 19)) {
             spawnItem(world, x, y, z, "aquaculture:brown_trout");
-        } else if (hasAquaculture && (fishopr == 20)) {
+        } else if (hasAquaculture && (roll == 20)) {
             spawnItem(world, x, y, z, "aquaculture:catfish");
-        } else if (hasAquaculture && (fishopr == 21)) {
+        } else if (hasAquaculture && (roll == 21)) {
             spawnItem(world, x, y, z, "aquaculture:carp");
-        } else if (hasAquaculture && (fishopr == 22)) {
+        } else if (hasAquaculture && (roll == 22)) {
             spawnItem(world, x, y, z, "aquaculture:red_grouper");
-        } else if (hasAquaculture && (fishopr == 23)) {
+        } else if (hasAquaculture && (roll == 23)) {
             spawnItem(world, x, y, z, "aquaculture:tuna");
-        } else if (hasAquaculture && (fishopr == 24)) {
+        } else if (hasAquaculture && (roll == 24)) {
             spawnItem(world, x, y, z, "aquaculture:jellyfish");
-        } else if (hasAquaculture && (fishopr == 25)) {
+        } else if (hasAquaculture && (roll == 25)) {
             spawnItem(world, x, y, z, "aquaculture:atlantic_cod");
-        } else if (hasAquaculture && (fishopr == 26)) {
+        } else if (hasAquaculture && (roll == 26)) {
             spawnItem(world, x, y, z, "aquaculture:atlantic_herring");
-        } else if (hasAquaculture && (fishopr == 27)) {
+        } else if (hasAquaculture && (roll == 27)) {
             spawnItem(world, x, y, z, "aquaculture:pink_salmon");
-        } else if (hasAquaculture && (fishopr == 28)) {
+        } else if (hasAquaculture && (roll == 28)) {
             spawnItem(world, x, y, z, "aquaculture:rainbow_trout");
-        } else if (hasAquaculture && (fishopr == 29)) {
+        } else if (hasAquaculture && (roll == 29)) {
             spawnItem(world, x, y, z, "aquaculture:blackfish");
-        } else if (hasAquaculture && (fishopr == 30)) {
+        } else if (hasAquaculture && (roll == 30)) {
             spawnItem(world, x, y, z, "aquaculture:capitaine");
-        } else if (hasAquaculture && (fishopr == 31)) {
+        } else if (hasAquaculture && (roll == 31)) {
             spawnItem(world, x, y, z, "aquaculture:boulti");
-        } else if (hasAquaculture && (fishopr == 32)) {
+        } else if (hasAquaculture && (roll == 32)) {
             spawnItem(world, x, y, z, "aquaculture:bayad");
-        } else if (hasAquaculture && (fishopr == 33)) {
+        } else if (hasAquaculture && (roll == 33)) {
 			spawnItem(world, x, y, z, "aquaculture:frog");
-		} else if (hasAquaculture && (fishopr == 34)) {
+		} else if (hasAquaculture && (roll == 34)) {
 			spawnItem(world, x, y, z, "aquaculture:leech");
-		} else if (hasAquaculture && (fishopr == 35)) {
+		} else if (hasAquaculture && (roll == 35)) {
 			spawnItem(world, x, y, z, "aquaculture:piranha");
-		} else if (hasAquaculture && (fishopr == 36)) {
+		} else if (hasAquaculture && (roll == 36)) {
 			spawnItem(world, x, y, z, "aquaculture:tambaqui");
-		} else if (hasAquaculture && (fishopr == 37)) {
+		} else if (hasAquaculture && (roll == 37)) {
 			spawnItem(world, x, y, z, "aquaculture:arapaima");
-		} else if (hasAquaculture && (fishopr == 38)) {
+		} else if (hasAquaculture && (roll == 38)) {
 			spawnItem(world, x, y, z, "aquaculture:red_shrooma");
-		} else if (hasAquaculture && (fishopr == 39)) {
+		} else if (hasAquaculture && (roll == 39)) {
 			spawnItem(world, x, y, z, "aquaculture:brown_shrooma");
-		} else if (hasAquaculture && (fishopr == 40)) {
+		} else if (hasAquaculture && (roll == 40)) {
 			spawnItem(world, x, y, z, "aquaculture:goldfish");
-		} else if (hasAquaculture && (fishopr == 41)) {
+		} else if (hasAquaculture && (roll == 41)) {
 			spawnItem(world, x, y, z, "aquaculture:neptunium_ingot");
-		} else if (hasAquaculture && (fishopr == 42)) {
+		} else if (hasAquaculture && (roll == 42)) {
 			spawnItem(world, x, y, z, "aquaculture:minnow");
-		} else if (hasAquaculture && (fishopr == 43)) {
+		} else if (hasAquaculture && (roll == 43)) {
 			spawnItem(world, x, y, z, "aquaculture:pacific_halibut");
-		} else if (hasAquaculture && (fishopr == 44)) {
+		} else if (hasAquaculture && (roll == 44)) {
 			spawnItem(world, x, y, z, "aquaculture:atlantic_halibut");
-		} else if (hasAquaculture && (fishopr == 45)) {
+		} else if (hasAquaculture && (roll == 45)) {
 			spawnItem(world, x, y, z, "aquaculture:box_turtle");
-		} else if (hasAquaculture && (fishopr == 46)) {
+		} else if (hasAquaculture && (roll == 46)) {
 			spawnItem(world, x, y, z, "aquaculture:arrau_turtle");
-		} else if (hasAquaculture && (fishopr == 47)) {
+		} else if (hasAquaculture && (roll == 47)) {
 			spawnItem(world, x, y, z, "aquaculture:synodontis");
-		} else if (hasAquaculture && (fishopr == 48)) {
+		} else if (hasAquaculture && (roll == 48)) {
 			spawnItem(world, x, y, z, "aquaculture:pollock");
 		}
 	}
