@@ -34,8 +34,7 @@ public class NetheriteingotcannedseafoodItem extends Item {
 		// While on cooldown the use fails, and only the server side plays the sound so it is heard
 		// once.
 		if (entity.m_36335_().m_41519_(this)) {
-			if (world.f_46443_) {
-			} else {
+			if (!world.f_46443_) {
 				world.m_6263_(null,entity.m_20185_(),entity.m_20186_(),entity.m_20189_(), SoundEvents.f_12018_, SoundSource.PLAYERS, 0.5f, 1);
 			}
 
