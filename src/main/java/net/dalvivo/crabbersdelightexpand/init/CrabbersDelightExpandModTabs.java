@@ -1,5 +1,6 @@
 package net.dalvivo.crabbersdelightexpand.init;
 
+import net.dalvivo.crabbersdelightexpand.CrabbersDelightExpandMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -13,7 +14,7 @@ public class CrabbersDelightExpandModTabs {
 	 * the mod event bus during setup.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_,
-			"crabbers_delight_expand");
+			CrabbersDelightExpandMod.MODID);
 	/**
 	 * The tab icon is resolved lazily through a supplier, so the cooked crab claw item must be
 	 * registered before the tab is first displayed.
