@@ -83,12 +83,12 @@ public class FishingBeginsProcedure {
 				}
 			});
 			{
-				var _setval = BlockPos.m_274561_(x, y, z);
+				var soundPos = BlockPos.m_274561_(x, y, z);
 				// The server broadcasts the sound to nearby players with no source player; a
 				// client only plays it locally.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, _setval, ForgeRegistries.SOUND_EVENTS
+						_level.m_5594_(null, soundPos, ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("ambient.underwater.exit")),
 								SoundSource.AMBIENT, 2, 1);
 					} else {
